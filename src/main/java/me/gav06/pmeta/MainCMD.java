@@ -34,8 +34,8 @@ public class MainCMD implements CommandExecutor{
 			}
 		}
 		
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml.
-		return false;
+		// Returning true keeps Bukkit from also sending the command's usage text from plugin.yml.
+		return true;
 	}
 	/**
 	 * Parses the commands declared in plugin.yml of the plugin whose name matches exactly. Returns
