@@ -3,11 +3,8 @@ package me.gav06.pmeta;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin{
-	/**
-	 * Cast is safe because Bukkit returns the instance it created from this class.
-	 */
 	public static Main getPlugin() {
-        return (Main) JavaPlugin.getPlugin(Main.class);
+        return JavaPlugin.getPlugin(Main.class);
     }
 	public void onEnable()
     {

@@ -8,9 +8,9 @@ import org.bukkit.plugin.*;
 public abstract class JavaPlugin implements Plugin {
 	public PluginDescriptionFile description;
 
-	public static Plugin getPlugin(Class<?> type) {
+	public static <T extends JavaPlugin> T getPlugin(Class<T> type) {
 		for (Plugin plugin : Bukkit.getPluginManager().getPlugins()) {
-			if (type.isInstance(plugin)) return plugin;
+			if (type.isInstance(plugin)) return type.cast(plugin);
 		}
 		return null;
 	}
